@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -32,10 +33,14 @@ public class ComponentsTest {
         return new Intent().setComponent(new ComponentName(app, info.name));
     }
 
+    private PackageInfo declared(int flags) throws Exception {
+        return app.getPackageManager().getPackageInfo(app.getPackageName(), flags);
+    }
+
     @Test
     public void everyDeclaredScreenOpens() throws Exception {
         PackageManager pm = app.getPackageManager();
-        ComponentInfo[] activities = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        ComponentInfo[] activities = declared(PackageManager.GET_ACTIVITIES).activities;
         assertEquals(10, activities.length);
         for (ComponentInfo info : activities) {
             Intent intent = intentFor(info);
@@ -48,8 +53,7 @@ public class ComponentsTest {
 
     @Test
     public void everyDeclaredReceiverTakesItsBroadcast() throws Exception {
-        ComponentInfo[] receivers = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers;
+        ComponentInfo[] receivers = declared(PackageManager.GET_RECEIVERS).receivers;
         assertEquals(11, receivers.length);
         for (ComponentInfo info : receivers) {
             BroadcastReceiver receiver = null;
@@ -68,8 +72,7 @@ public class ComponentsTest {
 
     @Test
     public void everyDeclaredServiceStartsAndBindsToNull() throws Exception {
-        ComponentInfo[] services = app.getPackageManager()
-                .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        ComponentInfo[] services = declared(PackageManager.GET_SERVICES).services;
         assertEquals(11, services.length);
         for (ComponentInfo info : services) {
             Intent intent = intentFor(info);
