@@ -10,9 +10,9 @@ import video.lotus19.ridenovel31.R;
 
 public abstract class ThemeOverlayWrapper {
     /**
-     * Index 0 is preferred over R.attr.theme at index 1 when both are set.
+     * android.R.attr.theme at index 0 is preferred over R.attr.theme at index 1 when both are set.
      */
-    public static final int[] ANDROID_THEME_ATTRS = new int[]{16842752, R.attr.theme};
+    public static final int[] ANDROID_THEME_ATTRS = new int[]{android.R.attr.theme, R.attr.theme};
     public static final int[] MATERIAL_THEME_OVERLAY_ATTRS = new int[]{R.attr.materialThemeOverlay};
 
     public static Context wrapContextWithOverlay(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
@@ -37,7 +37,7 @@ public abstract class ThemeOverlayWrapper {
             int themeId = androidThemeArray.getResourceId(0, 0);
             int appThemeId = androidThemeArray.getResourceId(1, 0);
             androidThemeArray.recycle();
-            // Falls back to R.attr.theme when the index 0 attribute is unset.
+            // Falls back to R.attr.theme when android.R.attr.theme is unset.
             if (themeId == 0) {
                 themeId = appThemeId;
             }
