@@ -21,16 +21,12 @@ public abstract class ThemeOverlayWrapper {
         // 0 means no overlay attribute was resolved from the XML, default style or theme.
         int overlayResId = materialThemeOverlayArray.getResourceId(0, 0);
         materialThemeOverlayArray.recycle();
-        boolean alreadyWrapped = false;
         // Skips rewrapping a context that already carries this overlay, so repeated inflation does
         // not stack identical wrappers.
-        if ((context instanceof ThemeContextWrapper) && ((ThemeContextWrapper) context).themeResId == overlayResId) {
-            alreadyWrapped = true;
-        } else {
-            alreadyWrapped = false;
-        }
+        boolean alreadyWrapped = context instanceof ThemeContextWrapper
+                && ((ThemeContextWrapper) context).themeResId == overlayResId;
         // With no overlay, or one already applied, the caller's context is returned unchanged.
-        if ((overlayResId != 0) && (!alreadyWrapped)) {
+        if (overlayResId != 0 && !alreadyWrapped) {
             ThemeContextWrapper themeContextWrapper = new ThemeContextWrapper(context, overlayResId);
             // No default style is passed, so only XML and theme values supply these ids.
             TypedArray androidThemeArray = context.obtainStyledAttributes(attributeSet, ANDROID_THEME_ATTRS);
