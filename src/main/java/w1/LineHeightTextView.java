@@ -26,13 +26,12 @@ public final class LineHeightTextView extends TextViewBase {
         for (int i = 0; i < attrs.length && dimensionPixelSize < 0; i++) {
             int attr = attrs[i];
             TypedValue typedValue = new TypedValue();
-            // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme reference whose data is an attribute id
-            // to resolve through the theme.
-            if (array.getValue(attr, typedValue) && typedValue.type == 2) {
-                TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-                dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(0, -1);
+            // A theme reference, whose data is an attribute id to resolve through the theme.
+            if (array.getValue(attr, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
+                TypedArray themeValues = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+                dimensionPixelSize = themeValues.getDimensionPixelSize(0, -1);
                 // Recycle before the next iteration, since each pass obtains a fresh array.
-                obtainStyledAttributes.recycle();
+                themeValues.recycle();
             } else {
                 // Missing or non-dimension values give -1, so the loop moves on.
                 dimensionPixelSize = array.getDimensionPixelSize(attr, -1);
@@ -48,15 +47,15 @@ public final class LineHeightTextView extends TextViewBase {
         // disabled.
         if (ThemeUtils.getBooleanAttr(context,
                 R.attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(
                     textAppearanceResId, Styleables.TEXT_APPEARANCE_ATTRS);
             // Indices 1 then 2 of TEXT_APPEARANCE_ATTRS; the first non-negative one wins.
-            int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(),
-                    obtainStyledAttributes, 1, 2);
-            obtainStyledAttributes.recycle();
+            int lineHeight = resolveDimensionPixelSize(getContext(),
+                    appearance, 1, 2);
+            appearance.recycle();
             // Negative means neither attribute resolved, so the current line height is kept.
-            if (resolveDimensionPixelSize >= 0) {
-                setLineHeight(resolveDimensionPixelSize);
+            if (lineHeight >= 0) {
+                setLineHeight(lineHeight);
             }
         }
     }
