@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
  * A context whose theme is the base context's theme with themeResId applied on top.
  */
 public class ThemeContextWrapper extends ContextThemeWrapper {
-    public int themeResId;
+    public final int themeResId;
 
     public ThemeContextWrapper(Context base, int themeResId) {
         super(base, themeResId);
